@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1): PathAwareEntity.
+package net.minecraft;
+
+public class class_1314 extends class_1308 {
+	public class_1314(class_1299<? extends class_1314> type, class_1937 w) { super(type, w); }
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1): ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+	public class_3222(class_1937 w) { super(w); }
+}

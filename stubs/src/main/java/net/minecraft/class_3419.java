@@ -1,0 +1,4 @@
+// Stand-in of the host (Minecraft 1.20.1): SoundCategory.
+package net.minecraft;
+
+public enum class_3419 { field_15254, field_15251 }
