@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.20.1): VineBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VineBlock extends Block {
+	public VineBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
