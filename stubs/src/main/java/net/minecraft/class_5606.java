@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_5606 {
-	record Spec(int u, int v, float x, float y, float z, float w, float h, float d, float grow, boolean mirror) {}
+	public record Spec(int u, int v, float x, float y, float z, float w, float h, float d, float grow, boolean mirror) {}
 
-	final List<Spec> specs = new ArrayList<>();
+	public final List<Spec> specs = new ArrayList<>();
 	private int u, v;
 	private boolean mirror;
 

@@ -40,13 +40,13 @@ public class class_630 {
 		public final boolean mirror;
 		private final float sx, sy, sz, tw, th;
 
-		Cuboid(class_5606.Spec s, float tw, float th) {
+		public Cuboid(class_5606.Spec s, float tw, float th) {
 			minX = s.x() - s.grow(); minY = s.y() - s.grow(); minZ = s.z() - s.grow();
 			maxX = s.x() + s.w() + s.grow(); maxY = s.y() + s.h() + s.grow(); maxZ = s.z() + s.d() + s.grow();
 			u = s.u(); v = s.v(); mirror = s.mirror(); sx = s.w(); sy = s.h(); sz = s.d(); this.tw = tw; this.th = th;
 		}
 
-		void draw(Matrix4f m, class_4588 vc, int light, int overlay, float r, float g, float b, float a) {
+		public void draw(Matrix4f m, class_4588 vc, int light, int overlay, float r, float g, float b, float a) {
 			float[] cu = {0, sz, sz + sx, sz + 2 * sx, 2 * sz + sx, 2 * (sz + sx)}, cv = {0, sz, sz + sy};
 			for (int[] f : FACES) {
 				Vector3f n = m.transformDirection(new Vector3f(f[4], f[5], f[6])).normalize();

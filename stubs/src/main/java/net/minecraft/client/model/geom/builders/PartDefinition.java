@@ -4,6 +4,8 @@ package net.minecraft.client.model.geom.builders;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.class_630;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
@@ -26,6 +28,6 @@ public class PartDefinition {
 	ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		return new ModelPart(cubes.cubes.stream().map(c -> new ModelPart.Cube(c, texWidth, texHeight)).toList(), baked, pose);
+		return new ModelPart(cubes.boxes.specs.stream().map(s -> new class_630.Cuboid(s, texWidth, texHeight)).toList(), baked, pose);
 	}
 }
