@@ -27,16 +27,19 @@ class ForgeModelTest {
 		m.m_6973_(null, 1.2F, 0, 0, 90, -45);
 		assertEquals(Math.PI / 2, m.head.f_104204_, 1e-5);
 		assertEquals(-Math.PI / 4, m.head.f_104203_, 1e-5);
-		for (float rest : new float[] {m.left_leg.f_104204_, m.right_leg.f_104204_, m.left_leg1.f_104205_, m.right_leg1.f_104205_, m.abdomen.f_104203_})
-			assertEquals(0, rest, 1e-6);
+		assertEquals(0, m.left_leg.f_104204_, 1e-6);
+		assertEquals(0, m.right_leg.f_104204_, 1e-6);
+		assertEquals(0.4957F, m.left_leg1.f_104205_, 1e-6);
+		assertEquals(-0.2725F, m.right_leg1.f_104205_, 1e-6);
+		assertEquals(-0.0454F, m.abdomen.f_104203_, 1e-6);
 
 		m.m_6973_(null, 0.5F, 0.8F, 0, 0, 0);
 		float swing = (float) Math.cos(0.5) * 0.8F;
 		assertEquals(swing, m.right_leg.f_104204_, 1e-5);
 		assertEquals(-swing, m.left_leg.f_104204_, 1e-5);
-		assertEquals(swing, m.right_leg1.f_104205_, 1e-5);
-		assertEquals(-swing, m.left_leg1.f_104205_, 1e-5);
-		assertEquals(-Math.cos(0.5 * 0.6662) * 0.8, m.abdomen.f_104203_, 1e-5);
+		assertEquals(-0.2725F + swing, m.right_leg1.f_104205_, 1e-5);
+		assertEquals(0.4957F - swing, m.left_leg1.f_104205_, 1e-5);
+		assertEquals(-0.0454F - Math.cos(0.5 * 0.6662) * 0.8, m.abdomen.f_104203_, 1e-5);
 
 		List<List<Float>> drawn = new ArrayList<>(), byPart = new ArrayList<>();
 		m.m_7695_(new PoseStack(), recorder(drawn), 15, 0, 1, 1, 1, 1);

@@ -39,14 +39,14 @@ class ForgeTrapTest {
 	}
 
 	@Test
-	void fireTrapBurnsWithFlamesAndCrackleOncePerSecondPerBlock() throws Exception {
+	void fireTrapBurnsEachStepWithFlamesAndCrackleOncePerSecondPerBlockAndSide() throws Exception {
 		Block trap = trap("firetrap");
 		ServerLevel server = new ServerLevel();
 		assertEquals(1200, step(trap, server, new BlockPos(10, 64, -20)).getRemainingFireTicks());
 		assertEquals(List.of(new ServerLevel.Particles(ParticleTypes.f_123744_, 10, 64, -20, 5, 3, 3, 3, 1)), server.particles);
 		assertEquals(List.of(sound("block.furnace.fire_crackle", 10.5, 64.5, -19.5)), server.sounds);
 
-		assertEquals(0, step(trap, server, new BlockPos(10, 64, -20)).getRemainingFireTicks());
+		assertEquals(1200, step(trap, server, new BlockPos(10, 64, -20)).getRemainingFireTicks());
 		assertEquals(1, server.sounds.size());
 		assertEquals(1, server.particles.size());
 		assertEquals(1200, step(trap, server, new BlockPos(11, 64, -20)).getRemainingFireTicks());
@@ -55,10 +55,12 @@ class ForgeTrapTest {
 		ClientLevel client = new ClientLevel();
 		step(trap, client, new BlockPos(12, 64, -20));
 		assertEquals(List.of(sound("block.furnace.fire_crackle", 12, 64, -20)), client.sounds);
+		assertEquals(1200, step(trap, server, new BlockPos(12, 64, -20)).getRemainingFireTicks());
+		assertEquals(sound("block.furnace.fire_crackle", 12.5, 64.5, -19.5), server.sounds.get(2));
 	}
 
 	@Test
-	void witherTrapWithersEachStepAndSoundsOncePerSecondPerBlock() throws Exception {
+	void witherTrapWithersEachStepAndSoundsOncePerSecondPerBlockAndSide() throws Exception {
 		Block trap = trap("withertrapblock");
 		ServerLevel server = new ServerLevel();
 		MobEffectInstance wither = new MobEffectInstance(MobEffects.f_19615_, 600, 1);
@@ -70,5 +72,7 @@ class ForgeTrapTest {
 		ClientLevel client = new ClientLevel();
 		assertNull(step(trap, client, new BlockPos(31, 70, 5)).getEffect(MobEffects.f_19615_));
 		assertEquals(List.of(sound("block.soul_sand.step", 31, 70, 5)), client.sounds);
+		step(trap, server, new BlockPos(31, 70, 5));
+		assertEquals(sound("block.soul_sand.step", 31.5, 70.5, 5.5), server.sounds.get(1));
 	}
 }

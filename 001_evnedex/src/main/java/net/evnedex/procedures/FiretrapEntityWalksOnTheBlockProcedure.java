@@ -16,7 +16,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class FiretrapEntityWalksOnTheBlockProcedure {
 
 	// Use um HashMap para armazenar o tempo da última vez que o som foi tocado para cada posição de bloco
+	// One map per side, so a client step neither holds back the server's sound nor shares a map
+	// across threads
 	private static final HashMap<BlockPos, Long> soundCooldownMap = new HashMap<>();
+	private static final HashMap<BlockPos, Long> clientSoundCooldownMap = new HashMap<>();
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -28,7 +31,11 @@ public class FiretrapEntityWalksOnTheBlockProcedure {
 		// Wall-clock milliseconds, not game ticks, so the cooldown keeps running while the game is
 		// paused. A position never seen before reads 0, which always passes the check.
 		long currentTime = System.currentTimeMillis();
-		long lastPlayedTime = soundCooldownMap.getOrDefault(pos, 0L);
+		HashMap<BlockPos, Long> cooldowns = world.m_5776_() ? clientSoundCooldownMap : soundCooldownMap;
+		long lastPlayedTime = cooldowns.getOrDefault(pos, 0L);
+
+		// Define a entidade em chamas, a cada passo; só o som e as partículas esperam o intervalo
+		entity.m_20254_(60);
 
 		// Verifica se a diferença de tempo é maior que 1000 milissegundos (1 segundo)
 		if (currentTime - lastPlayedTime > 1000) {
@@ -45,11 +52,8 @@ public class FiretrapEntityWalksOnTheBlockProcedure {
 				}
 			}
 
-			// Define a entidade em chamas
-			entity.m_20254_(60);
-
 			// Atualiza o tempo da última vez que o som foi tocado
-			soundCooldownMap.put(pos, currentTime);
+			cooldowns.put(pos, currentTime);
 		}
 	}
 }

@@ -17,7 +17,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class WithertrapProcedure {
 
 	// Use um HashMap para armazenar o tempo da última vez que o som foi tocado para cada posição de bloco
+	// One map per side, so a client step neither holds back the server's sound nor shares a map
+	// across threads
 	private static final HashMap<BlockPos, Long> soundCooldownMap = new HashMap<>();
+	private static final HashMap<BlockPos, Long> clientSoundCooldownMap = new HashMap<>();
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -33,7 +36,8 @@ public class WithertrapProcedure {
 		long currentTime = System.currentTimeMillis();
 		// Missing positions read 0, so the first step always plays the sound. The map is never
 		// pruned and keys ignore the dimension.
-		long lastPlayedTime = soundCooldownMap.getOrDefault(pos, 0L);
+		HashMap<BlockPos, Long> cooldowns = world.m_5776_() ? clientSoundCooldownMap : soundCooldownMap;
+		long lastPlayedTime = cooldowns.getOrDefault(pos, 0L);
 
 		// Verifica se a diferença de tempo é maior que 1000 milissegundos (1 segundo)
 		if (currentTime - lastPlayedTime > 1000) {
@@ -47,7 +51,7 @@ public class WithertrapProcedure {
 			}
 
 			// Atualiza o tempo da última vez que o som foi tocado
-			soundCooldownMap.put(pos, currentTime);
+			cooldowns.put(pos, currentTime);
 		}
 	}
 }

@@ -27,6 +27,8 @@ public class Modelspider_thing<T extends Entity> extends EntityModel<T> {
 	public final ModelPart right_leg;
 	public final ModelPart right_leg1;
 	public final ModelPart right_arm;
+	// Rest rotations baked from createBodyLayer; m_6973_ adds its swings to them.
+	private final float right_leg1ZRot, left_leg1ZRot, abdomenXRot;
 
 	/**
 	 * Each string looked up here must match a top-level part name registered in createBodyLayer.
@@ -43,6 +45,9 @@ public class Modelspider_thing<T extends Entity> extends EntityModel<T> {
 		this.right_leg = root.m_171324_("right_leg");
 		this.right_leg1 = root.m_171324_("right_leg1");
 		this.right_arm = root.m_171324_("right_arm");
+		this.right_leg1ZRot = right_leg1.f_104205_;
+		this.left_leg1ZRot = left_leg1.f_104205_;
+		this.abdomenXRot = abdomen.f_104203_;
 	}
 
 	/**
@@ -236,15 +241,15 @@ public class Modelspider_thing<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = (float) headPitch / (180F / (float) Math.PI);
 		// right_leg1 and left_leg1 use opposite signs on the same cosine. When one leg tilts one
 		// way, the other tilts the opposite way.
-		this.right_leg1.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_leg1.f_104205_ = right_leg1ZRot + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The left and right leg groups also take opposite signs, so they alternate as the entity
 		// walks.
 		this.left_leg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.right_leg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding pi inverts the cosine, since cos(x + pi) = -cos(x). At limbSwing 0 the abdomen
-		// sits at -limbSwingAmount. The 0.6662 factor makes it sway more slowly than the legs,
-		// which use a factor of 1.0.
-		this.abdomen.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-		this.left_leg1.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// sits limbSwingAmount below its rest tilt. The 0.6662 factor makes it sway more slowly
+		// than the legs, which use a factor of 1.0.
+		this.abdomen.f_104203_ = abdomenXRot + (float) (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+		this.left_leg1.f_104205_ = left_leg1ZRot + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
