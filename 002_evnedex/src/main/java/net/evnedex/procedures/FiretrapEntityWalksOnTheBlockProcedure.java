@@ -16,7 +16,10 @@ import net.minecraft.class_7923;
 public class FiretrapEntityWalksOnTheBlockProcedure {
 
 	// Map to store last played time for each position
+	// One map per side, so a client step neither holds back the server's sound nor shares a map
+	// across threads
 	private static final HashMap<class_2338, Long> soundCooldownMap = new HashMap<>();
+	private static final HashMap<class_2338, Long> clientSoundCooldownMap = new HashMap<>();
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null) {
@@ -29,7 +32,11 @@ public class FiretrapEntityWalksOnTheBlockProcedure {
 		long currentTime = System.currentTimeMillis();
 		// An unseen position defaults to 0, so the first step always passes the one-second check.
 		// Entries are never removed.
-		long lastPlayedTime = soundCooldownMap.getOrDefault(pos, 0L);
+		HashMap<class_2338, Long> cooldowns = world.method_8608() ? clientSoundCooldownMap : soundCooldownMap;
+		long lastPlayedTime = cooldowns.getOrDefault(pos, 0L);
+
+		// Set entity on fire on every step; only the particles and sound wait out the cooldown
+		entity.method_5639(60);
 
 		// Check if 1 second has passed since the last sound
 		if (currentTime - lastPlayedTime > 1000) {
@@ -53,11 +60,8 @@ public class FiretrapEntityWalksOnTheBlockProcedure {
 				}
 			}
 
-			// Set entity on fire
-			entity.method_5639(60);
-
 			// Update cooldown
-			soundCooldownMap.put(pos, currentTime);
+			cooldowns.put(pos, currentTime);
 		}
 	}
 }

@@ -17,7 +17,10 @@ import net.minecraft.class_7923;
 public class SlowtrapEntityWalksOnTheBlockProcedure {
 
 	// Map to store last played time for each position
+	// One map per side, so a client step neither holds back the server's sound nor shares a map
+	// across threads
 	private static final HashMap<class_2338, Long> soundCooldownMap = new HashMap<>();
+	private static final HashMap<class_2338, Long> clientSoundCooldownMap = new HashMap<>();
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null) {
@@ -33,7 +36,8 @@ public class SlowtrapEntityWalksOnTheBlockProcedure {
 		// Handle cooldown and sound playing
 		class_2338 pos = new class_2338((int) x, (int) y, (int) z);
 		long currentTime = System.currentTimeMillis();
-		long lastPlayedTime = soundCooldownMap.getOrDefault(pos, 0L);
+		HashMap<class_2338, Long> cooldowns = world.method_8608() ? clientSoundCooldownMap : soundCooldownMap;
+		long lastPlayedTime = cooldowns.getOrDefault(pos, 0L);
 
 		// Only the sound is rate-limited. The map key is the block position, so each block keeps
 		// its own timer.
@@ -50,7 +54,7 @@ public class SlowtrapEntityWalksOnTheBlockProcedure {
 				}
 			}
 			// Each new block adds an entry, and none is ever evicted.
-			soundCooldownMap.put(pos, currentTime);
+			cooldowns.put(pos, currentTime);
 		}
 	}
 }

@@ -16,9 +16,12 @@ import net.minecraft.class_7923;
 
 public class WithertrapProcedure {
     /**
-     * The last sound time per block position, kept separate from the other traps' maps.
+     * The last sound time per block position, kept separate from the other traps' maps, one map
+     * per side so that a client step neither holds back the server's sound nor shares a map
+     * across threads.
      */
     private static final HashMap<class_2338, Long> soundCooldownMap = new HashMap<>();
+    private static final HashMap<class_2338, Long> clientSoundCooldownMap = new HashMap<>();
 
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
         if (entity == null)
@@ -34,7 +37,8 @@ public class WithertrapProcedure {
         // -0.5 and x = 0.5 share one key.
         class_2338 pos = new class_2338((int) x, (int) y, (int) z);
         long currentTime = System.currentTimeMillis();
-        long lastPlayedTime = soundCooldownMap.getOrDefault(pos, 0L);
+        HashMap<class_2338, Long> cooldowns = world.method_8608() ? clientSoundCooldownMap : soundCooldownMap;
+        long lastPlayedTime = cooldowns.getOrDefault(pos, 0L);
 
         // Only the sound waits out the cooldown. An unseen position reads as 0, so its first call
         // always plays.
@@ -50,7 +54,7 @@ public class WithertrapProcedure {
                             class_3419.field_15254, 1, 1, false);
                 }
             }
-            soundCooldownMap.put(pos, currentTime);
+            cooldowns.put(pos, currentTime);
         }
     }
 }

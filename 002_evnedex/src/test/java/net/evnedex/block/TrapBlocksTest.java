@@ -48,7 +48,7 @@ class TrapBlocksTest {
 	}
 
 	@Test
-	void fireTrapBurnsFlamesAndCracklesOncePerSecondPerBlock() {
+	void fireTrapBurnsEachStepFlamesAndCracklesOncePerSecondPerBlockAndSide() {
 		class_3218 world = new class_3218();
 		TesteEntity griever = EvneDexModEntities.TESTE.method_5883(world);
 		step("firetrap", world, 1, griever);
@@ -58,7 +58,7 @@ class TrapBlocksTest {
 
 		griever.fireTicks = 0;
 		step("firetrap", world, 1, griever);
-		assertEquals(0, griever.method_20802());
+		assertEquals(1200, griever.method_20802());
 		assertEquals(1, world.particles.size());
 		assertEquals(1, world.sounds.size());
 
@@ -70,6 +70,10 @@ class TrapBlocksTest {
 		class_1937 client = new class_1937(true);
 		step("firetrap", client, 3, new class_1309(null, client));
 		assertEquals(List.of(sound("block.furnace.fire_crackle", 3, 64, 7)), client.sounds);
+		griever.fireTicks = 0;
+		step("firetrap", world, 3, griever);
+		assertEquals(1200, griever.method_20802());
+		assertEquals(sound("block.furnace.fire_crackle", 3.5, 64.5, 7.5), world.sounds.get(2));
 	}
 
 	@Test
@@ -91,6 +95,8 @@ class TrapBlocksTest {
 		step("slowtrap", client, 12, onClient);
 		assertNull(onClient.method_6112(class_1294.field_5909));
 		assertEquals(List.of(sound("block.soul_sand.step", 12, 64, 7)), client.sounds);
+		step("slowtrap", world, 12, entity);
+		assertEquals(sound("block.soul_sand.step", 12.5, 64.5, 7.5), world.sounds.get(1));
 	}
 
 	@Test
@@ -106,6 +112,8 @@ class TrapBlocksTest {
 		class_1309 onClient = new class_1309(null, client);
 		step("withertrapblock", client, 22, onClient);
 		assertNull(onClient.method_6112(class_1294.field_5920));
+		step("withertrapblock", world, 22, entity);
+		assertEquals(sound("block.soul_sand.step", 22.5, 64.5, 7.5), world.sounds.get(1));
 	}
 
 	@Test

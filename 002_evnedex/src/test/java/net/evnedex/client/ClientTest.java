@@ -85,13 +85,14 @@ class ClientTest {
 		assertEquals(Math.PI / 3, spider.head.field_3654, 1e-6);
 		assertEquals(-0.5f, spider.left_leg.field_3675, 1e-6);
 		assertEquals(0.5f, spider.right_leg.field_3675, 1e-6);
-		assertEquals(0.5f, spider.right_leg1.field_3674, 1e-6);
-		assertEquals(-0.5f, spider.left_leg1.field_3674, 1e-6);
-		assertEquals(-0.5f, spider.abdomen.field_3654, 1e-6);
+		assertEquals(-0.2725f + 0.5f, spider.right_leg1.field_3674, 1e-6);
+		assertEquals(0.4957f - 0.5f, spider.left_leg1.field_3674, 1e-6);
+		assertEquals(-0.0454f - 0.5f, spider.abdomen.field_3654, 1e-6);
 		spider.method_2819(null, 1.3f, 0, 0, 0, 0);
 		assertEquals(0, spider.left_leg.field_3675, 1e-6);
-		assertEquals(0, spider.right_leg1.field_3674, 1e-6);
-		assertEquals(0, spider.abdomen.field_3654, 1e-6);
+		assertEquals(-0.2725f, spider.right_leg1.field_3674, 1e-6);
+		assertEquals(0.4957f, spider.left_leg1.field_3674, 1e-6);
+		assertEquals(-0.0454f, spider.abdomen.field_3654, 1e-6);
 		assertEquals(9, root.children.size());
 		assertEquals(vertices(root), rendered(spider));
 	}

@@ -36,6 +36,8 @@ public class Modelspider_thing<T extends class_1297> extends class_583<T> {
 	public final class_630 right_leg;
 	public final class_630 right_leg1;
 	public final class_630 right_arm;
+	// Rest rotations baked from createBodyLayer; method_2819 adds its swings to them.
+	private final float right_leg1Roll, left_leg1Roll, abdomenPitch;
 
 	/**
 	 * Only the nine top-level parts are kept; nested parts such as left_leg4 or head_r1 are
@@ -51,6 +53,9 @@ public class Modelspider_thing<T extends class_1297> extends class_583<T> {
 		this.right_leg = root.method_32086("right_leg");
 		this.right_leg1 = root.method_32086("right_leg1");
 		this.right_arm = root.method_32086("right_arm");
+		this.right_leg1Roll = right_leg1.field_3674;
+		this.left_leg1Roll = left_leg1.field_3674;
+		this.abdomenPitch = abdomen.field_3654;
 	}
 
 	/**
@@ -341,17 +346,17 @@ public class Modelspider_thing<T extends class_1297> extends class_583<T> {
 		this.head.field_3654 = headPitch / 57.295776f;
 		// The cosine of limbSwing gives a value in [-1, 1]; scaling by limbSwingAmount makes the
 		// swing zero when the entity stands still.
-		this.right_leg1.field_3674 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_leg1.field_3674 = right_leg1Roll + class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The left and right groups use opposite signs, so one side rotates forward while the
 		// other rotates back, giving an alternating gait.
 		this.left_leg.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.right_leg.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The abdomen uses a slower frequency 0.6662 and a half-turn phase offset of pi, so it
-		// sways out of step with the legs; at limbSwingAmount 0 it rests at pitch 0.
-		this.abdomen.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// sways out of step with the legs; at limbSwingAmount 0 it keeps its rest pitch.
+		this.abdomen.field_3654 = abdomenPitch + class_3532.method_15362(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		// Opposite in sign to right_leg1 so the two root-level front legs rock against each other
 		// about Z.
-		this.left_leg1.field_3674 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_leg1.field_3674 = left_leg1Roll + class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 	}
 }
