@@ -8,7 +8,6 @@ import net.evnedex.init.EvneDexModItems;
 import net.evnedex.init.EvneDexModSounds;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
@@ -62,9 +61,9 @@ public class DroneEntity extends class_1588 {
 				class_5819 random = DroneEntity.this.method_6051();
 				// Each axis adds an offset in [-16, 16): a random float of 0.25 gives (0.5 - 1) *
 				// 16 = -8 blocks.
-				double dir_x = DroneEntity.this.method_23317() + (double) ((random.method_43057() * 2.0f - 1.0f) * 16.0f);
-				double dir_y = DroneEntity.this.method_23318() + (double) ((random.method_43057() * 2.0f - 1.0f) * 16.0f);
-				double dir_z = DroneEntity.this.method_23321() + (double) ((random.method_43057() * 2.0f - 1.0f) * 16.0f);
+				double dir_x = DroneEntity.this.method_23317() + (random.method_43057() * 2.0f - 1.0f) * 16.0f;
+				double dir_y = DroneEntity.this.method_23318() + (random.method_43057() * 2.0f - 1.0f) * 16.0f;
+				double dir_z = DroneEntity.this.method_23321() + (random.method_43057() * 2.0f - 1.0f) * 16.0f;
 				return new class_243(dir_x, dir_y, dir_z);
 			}
 		});
@@ -94,24 +93,16 @@ public class DroneEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override
-	public boolean method_5747(float l, float d, class_1282 source) {
+	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
 		return false;
 	}
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		// Position, world and entity locals are read here but never used later in the method.
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		damagesource.method_5529();
-		damagesource.method_5526();
 		// Damage whose direct source is a class_1686 or class_1295 is rejected outright, before
 		// any other check.
 		if (damagesource.method_5526() instanceof class_1686 || damagesource.method_5526() instanceof class_1295)

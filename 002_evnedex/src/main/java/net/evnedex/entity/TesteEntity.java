@@ -5,7 +5,6 @@ import net.evnedex.init.EvneDexModSounds;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -102,14 +101,6 @@ public class TesteEntity extends class_1588 {
 
     @Override
     public boolean method_5643(class_1282 damagesource, float amount) {
-        // Position, world and entity locals are read here but never used later in the method.
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
-        damagesource.method_5529();
-        damagesource.method_5526();
         // Three damage types are refused; every other source goes to the parent's handling.
         if (damagesource.method_49708(class_8111.field_42345) || damagesource.method_49708(class_8111.field_42337) || damagesource.method_49708(class_8111.field_42350))
             return false;

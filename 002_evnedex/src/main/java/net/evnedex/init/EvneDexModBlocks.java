@@ -75,36 +75,34 @@ public class EvneDexModBlocks {
      * It must also match the name the block's assets and data use in the maze_runner namespace.
      */
     public static void load() {
-        // Each cast is safe because method_10230 returns the value it registered, here a
-        // class_2248 block.
-        MAZEVINE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazevine"), new MazevineBlock());
-        MAZEVINE_LIGHT = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazevine_light"), new MazevineLightBlock());
-        MAZESTONE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazestone"), new MazestoneBlock());
-        MAZEZONE_0 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_0"), new Mazezone0Block());
-        MAZEZONE_1 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_1"), new Mazezone1Block());
-        MAZEZONE_2 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_2"), new Mazezone2Block());
-        MAZEZONE_3 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_3"), new Mazezone3Block());
-        MAZEZONE_4 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_4"), new Mazezone4Block());
-        MAZEZONE_5 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_5"), new Mazezone5Block());
-        MAZEZONE_6 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_6"), new Mazezone6Block());
-        MAZEZONE_7 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_7"), new Mazezone7Block());
-        MAZEZONE_8 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_8"), new Mazezone8Block());
-        MAZEZONE_9 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_9"), new Mazezone9Block());
-        BLOODHAND = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "bloodhand"), new BloodhandBlock());
-        BLOODSPLAT = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "bloodsplat"), new BloodsplatBlock());
-        BLOODEYE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "bloodeye"), new BloodeyeBlock());
-        MAZEOPEN = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazeopen"), new MazeopenBlock());
-        MAZECOBBLESTONE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazecobblestone"), new MazecobblestoneBlock());
-        MAZEMOSSYCOBBLESTONE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazemossycobblestone"), new MazemossycobblestoneBlock());
-        MAZESTONEBRICK = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazestonebrick"), new MazestonebrickBlock());
-        MAZEMOSSYSTONEBRICK = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazemossystonebrick"), new MazemossystonebrickBlock());
-        MAZECRACKEDSTONEBRICK = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazecrackedstonebrick"), new MazecrackedstonebrickBlock());
-        MAZECHISELEDSTONEBRICK = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazechiseledstonebrick"), new MazechiseledstonebrickBlock());
-        MAZESLABSTONEBRICK = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazeslabstonebrick"), new MazeslabstonebrickBlock());
-        FIRETRAP = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "firetrap"), new FiretrapBlock());
-        SLOWTRAP = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "slowtrap"), new SlowtrapBlock());
-        WITHERTRAPBLOCK = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "withertrapblock"), new WithertrapblockBlock());
-        FALLTRAP = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "falltrap"), new FalltrapBlock());
+        MAZEVINE = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazevine"), new MazevineBlock());
+        MAZEVINE_LIGHT = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazevine_light"), new MazevineLightBlock());
+        MAZESTONE = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazestone"), new MazestoneBlock());
+        MAZEZONE_0 = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_0"), new Mazezone0Block());
+        MAZEZONE_1 = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_1"), new Mazezone1Block());
+        MAZEZONE_2 = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_2"), new Mazezone2Block());
+        MAZEZONE_3 = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_3"), new Mazezone3Block());
+        MAZEZONE_4 = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_4"), new Mazezone4Block());
+        MAZEZONE_5 = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_5"), new Mazezone5Block());
+        MAZEZONE_6 = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_6"), new Mazezone6Block());
+        MAZEZONE_7 = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_7"), new Mazezone7Block());
+        MAZEZONE_8 = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_8"), new Mazezone8Block());
+        MAZEZONE_9 = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazezone_9"), new Mazezone9Block());
+        BLOODHAND = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "bloodhand"), new BloodhandBlock());
+        BLOODSPLAT = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "bloodsplat"), new BloodsplatBlock());
+        BLOODEYE = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "bloodeye"), new BloodeyeBlock());
+        MAZEOPEN = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazeopen"), new MazeopenBlock());
+        MAZECOBBLESTONE = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazecobblestone"), new MazecobblestoneBlock());
+        MAZEMOSSYCOBBLESTONE = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazemossycobblestone"), new MazemossycobblestoneBlock());
+        MAZESTONEBRICK = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazestonebrick"), new MazestonebrickBlock());
+        MAZEMOSSYSTONEBRICK = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazemossystonebrick"), new MazemossystonebrickBlock());
+        MAZECRACKEDSTONEBRICK = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazecrackedstonebrick"), new MazecrackedstonebrickBlock());
+        MAZECHISELEDSTONEBRICK = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazechiseledstonebrick"), new MazechiseledstonebrickBlock());
+        MAZESLABSTONEBRICK = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "mazeslabstonebrick"), new MazeslabstonebrickBlock());
+        FIRETRAP = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "firetrap"), new FiretrapBlock());
+        SLOWTRAP = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "slowtrap"), new SlowtrapBlock());
+        WITHERTRAPBLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "withertrapblock"), new WithertrapblockBlock());
+        FALLTRAP = class_2378.method_10230(class_7923.field_41175, new class_2960("maze_runner", "falltrap"), new FalltrapBlock());
     }
 
     /**

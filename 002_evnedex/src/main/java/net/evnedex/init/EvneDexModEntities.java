@@ -26,7 +26,7 @@ public class EvneDexModEntities {
     public static void load() {
         // All four entity types share a 0.6 by 1.8 size, a 64 block tracking range and an update
         // rate of 3 ticks.
-        TESTE = (class_1299<TesteEntity>)class_2378.method_10230(class_7923.field_41177,
+        TESTE = class_2378.method_10230(class_7923.field_41177,
                 new class_2960("maze_runner", "teste"),
                 FabricEntityTypeBuilder.create(class_1311.field_6302, TesteEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true)
                         .trackedUpdateRate(3).build());
@@ -36,14 +36,14 @@ public class EvneDexModEntities {
         // Attributes must be registered against a type that is already set; if the field were
         // still null, this would fail.
         FabricDefaultAttributeRegistry.register(TESTE, TesteEntity.createAttributes());
-        CRANK = (class_1299<CrankEntity>)class_2378.method_10230(class_7923.field_41177, new class_2960("maze_runner", "crank"), FabricEntityTypeBuilder.create(class_1311.field_6302, CrankEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
+        CRANK = class_2378.method_10230(class_7923.field_41177, new class_2960("maze_runner", "crank"), FabricEntityTypeBuilder.create(class_1311.field_6302, CrankEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
         CrankEntity.init();
         FabricDefaultAttributeRegistry.register(CRANK, CrankEntity.createAttributes());
-        CRANK_2 = (class_1299<Crank2Entity>)class_2378.method_10230(class_7923.field_41177, new class_2960("maze_runner", "crank_2"), FabricEntityTypeBuilder.create(class_1311.field_6302, Crank2Entity::new).dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
+        CRANK_2 = class_2378.method_10230(class_7923.field_41177, new class_2960("maze_runner", "crank_2"), FabricEntityTypeBuilder.create(class_1311.field_6302, Crank2Entity::new).dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
         Crank2Entity.init();
         FabricDefaultAttributeRegistry.register(CRANK_2, Crank2Entity.createAttributes());
         // Only the drone is built with fireImmune().
-        DRONE = (class_1299<DroneEntity>)class_2378.method_10230(class_7923.field_41177, new class_2960("maze_runner", "drone"), FabricEntityTypeBuilder.create(class_1311.field_6302, DroneEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).fireImmune().trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
+        DRONE = class_2378.method_10230(class_7923.field_41177, new class_2960("maze_runner", "drone"), FabricEntityTypeBuilder.create(class_1311.field_6302, DroneEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).fireImmune().trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
         DroneEntity.init();
         FabricDefaultAttributeRegistry.register(DRONE, DroneEntity.createAttributes());
     }

@@ -11,7 +11,7 @@ import net.evnedex.client.renderer.TesteRenderer;
 /**
  * Client-only: renderer classes must not load on a dedicated server.
  */
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class EvneDexModEntityRenderers {
     /**
      * Must run after EvneDexModEntities.load(), or null types would be registered here.

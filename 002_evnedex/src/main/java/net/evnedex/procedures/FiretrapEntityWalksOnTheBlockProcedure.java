@@ -9,7 +9,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -51,11 +50,11 @@ public class FiretrapEntityWalksOnTheBlockProcedure {
 				// with no distance delay.
 				if (!level.method_8608()) {
 					level.method_8396(null, pos,
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("block.furnace.fire_crackle")),
+						class_7923.field_41172.method_10223(new class_2960("block.furnace.fire_crackle")),
 						class_3419.field_15254, 1, 1);
 				} else {
 					level.method_8486(x, y, z,
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("block.furnace.fire_crackle")),
+						class_7923.field_41172.method_10223(new class_2960("block.furnace.fire_crackle")),
 						class_3419.field_15254, 1, 1, false);
 				}
 			}

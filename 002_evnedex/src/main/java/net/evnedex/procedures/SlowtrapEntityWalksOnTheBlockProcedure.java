@@ -10,7 +10,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -45,11 +44,11 @@ public class SlowtrapEntityWalksOnTheBlockProcedure {
 			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
 					level.method_8396(null, pos,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.soul_sand.step")),
+							class_7923.field_41172.method_10223(new class_2960("block.soul_sand.step")),
 							class_3419.field_15254, 1, 1);
 				} else {
 					level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.soul_sand.step")),
+							class_7923.field_41172.method_10223(new class_2960("block.soul_sand.step")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}

@@ -57,7 +57,7 @@ public class Modeldrone<T extends class_1297> extends class_583<T> {
      */
     public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head angles come in degrees, the model part wants radians
-		this.Head.field_3675 = netHeadYaw / 57.295776F;
-		this.Head.field_3654 = headPitch / 57.295776F;
+		this.Head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_3654 = headPitch / (180F / (float) Math.PI);
     }
 }

@@ -341,9 +341,9 @@ public class Modelspider_thing<T extends class_1297> extends class_583<T> {
 	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 							float headPitch) {
 		// degrees to radians
-		this.head.field_3675 = netHeadYaw / 57.295776f;
-		// Example: a headPitch of 30 degrees becomes 30 / 57.295776, about 0.5236 rad.
-		this.head.field_3654 = headPitch / 57.295776f;
+		this.head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
+		// Example: a headPitch of 30 degrees becomes 30 / (180 / pi), about 0.5236 rad.
+		this.head.field_3654 = headPitch / (180F / (float) Math.PI);
 		// The cosine of limbSwing gives a value in [-1, 1]; scaling by limbSwingAmount makes the
 		// swing zero when the entity stands still.
 		this.right_leg1.field_3674 = right_leg1Roll + class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
@@ -353,7 +353,7 @@ public class Modelspider_thing<T extends class_1297> extends class_583<T> {
 		this.right_leg.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The abdomen uses a slower frequency 0.6662 and a half-turn phase offset of pi, so it
 		// sways out of step with the legs; at limbSwingAmount 0 it keeps its rest pitch.
-		this.abdomen.field_3654 = abdomenPitch + class_3532.method_15362(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.abdomen.field_3654 = abdomenPitch + class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Opposite in sign to right_leg1 so the two root-level front legs rock against each other
 		// about Z.
 		this.left_leg1.field_3674 = left_leg1Roll + class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
