@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -44,9 +43,9 @@ public class WithertrapProcedure {
 			// Executa a lógica de som
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, pos, (SoundEvent) BuiltInRegistries.f_256894_.m_7745_(new ResourceLocation("block.soul_sand.step")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, pos, BuiltInRegistries.f_256894_.m_7745_(new ResourceLocation("block.soul_sand.step")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) BuiltInRegistries.f_256894_.m_7745_(new ResourceLocation("block.soul_sand.step")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, BuiltInRegistries.f_256894_.m_7745_(new ResourceLocation("block.soul_sand.step")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 

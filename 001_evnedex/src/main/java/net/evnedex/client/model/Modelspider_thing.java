@@ -237,8 +237,8 @@ public class Modelspider_thing<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts degrees to radians by dividing by 180/pi. For example, 90 degrees becomes pi/2,
 		// about 1.5708.
-		this.head.f_104204_ = (float) netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = (float) headPitch / (180F / (float) Math.PI);
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// right_leg1 and left_leg1 use opposite signs on the same cosine. When one leg tilts one
 		// way, the other tilts the opposite way.
 		this.right_leg1.f_104205_ = right_leg1ZRot + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
@@ -249,7 +249,7 @@ public class Modelspider_thing<T extends Entity> extends EntityModel<T> {
 		// Adding pi inverts the cosine, since cos(x + pi) = -cos(x). At limbSwing 0 the abdomen
 		// sits limbSwingAmount below its rest tilt. The 0.6662 factor makes it sway more slowly
 		// than the legs, which use a factor of 1.0.
-		this.abdomen.f_104203_ = abdomenXRot + (float) (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+		this.abdomen.f_104203_ = abdomenXRot + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left_leg1.f_104205_ = left_leg1ZRot + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
